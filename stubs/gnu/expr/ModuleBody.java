@@ -6,7 +6,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     /** What a match answers when no procedure of this module takes the call. */
-    public static final int NO_MATCH = -1;
+    static final int NO_MATCH = -1;
 
     public Object apply0(ModuleMethod proc) throws Throwable {
         throw refused(proc);

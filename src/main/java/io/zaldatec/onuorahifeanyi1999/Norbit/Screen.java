@@ -18,7 +18,7 @@ import java.util.Set;
  * 16, and the start that $define runs.
  */
 public abstract class Screen implements Component {
-    final Map<Symbol, Object> formEnvironment = new HashMap<>();
+    private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
     private final Set<Symbol> events = new HashSet<>();
     private final List<Object[]> globalVars = new ArrayList<>();
