@@ -4488,7 +4488,7 @@ public class ImportH9D2G5$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(object instanceof ImportH9D2G5)) {
+        if (!(object instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -4791,11 +4791,11 @@ public class ImportH9D2G5$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(object instanceof ImportH9D2G5)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -4803,7 +4803,7 @@ public class ImportH9D2G5$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;
@@ -4811,17 +4811,14 @@ public class ImportH9D2G5$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(object instanceof ImportH9D2G5)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = object3;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

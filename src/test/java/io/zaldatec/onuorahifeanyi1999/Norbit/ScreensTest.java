@@ -43,11 +43,16 @@ public class ScreensTest {
         assertTrue(p2p.dispatchEvent(p2p, "fb_p2p_btc", "GotValue", new Object[] {"tag", "1"}));
         assertTrue(p2p.dispatchEvent(p2p, "Spreadsheet1", "GotColumn", new Object[] {"a", "b", "c", "d"}));
         assertFalse(p2p.dispatchEvent(p2p, "menu_btn", "LongClick", new Object[0]));
+        // The same, through the procedures of the frame.
+        assertSame(Boolean.TRUE, call(p2p.frame, 14, p2p, "menu_btn", "Click", new Object[0]));
+        assertSame(Values.empty, call(p2p.frame, 15, p2p, "Click", Boolean.TRUE, new Object[0]));
         ImportH9D2G5 importScreen = new ImportH9D2G5();
         importScreen.$define();
         assertTrue(importScreen.dispatchEvent(importScreen, "help_btn", "Click", new Object[0]));
         assertTrue(importScreen.dispatchEvent(importScreen, "noti_switch", "Clicked", new Object[] {"on"}));
         assertTrue(importScreen.dispatchEvent(importScreen, "fb_s_usdt", "GotValue", new Object[] {"tag", "1"}));
+        assertSame(Boolean.TRUE, call(importScreen.frame, 14, importScreen, "help_btn", "Click", new Object[0]));
+        assertSame(Values.empty, call(importScreen.frame, 15, importScreen, "Click", Boolean.TRUE, new Object[0]));
     }
 
     @Test
@@ -59,6 +64,9 @@ public class ScreensTest {
         assertFalse(p2p.dispatchEvent(p2p, "Clock9", "Timer", new Object[0]));
         // A handler that refuses the arguments is reported, and does not take the event.
         assertFalse(p2p.dispatchEvent(p2p, "menu_btn", "Click", new Object[] {"extra"}));
+        // The frames report an error through process-exception.
+        assertSame(Values.empty, call(p2p.frame, 13, new IllegalStateException("no network")));
+        assertSame(Values.empty, call(new ImportH9D2G5().frame, 13, new IllegalStateException("no network")));
     }
 
     @Test
