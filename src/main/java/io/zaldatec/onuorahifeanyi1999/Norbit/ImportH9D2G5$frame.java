@@ -4760,13 +4760,7 @@ public class ImportH9D2G5$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, object2);
         }
-        Object falseValue;
-        try {
-          falseValue = Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-        }
-        boolean notAlreadyHandled = object3 != falseValue;
+        boolean notAlreadyHandled = object3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) object4;
