@@ -4727,15 +4727,15 @@ public class ImportH9D2G5$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, object);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) object2;
+          componentName = (String) object2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, object2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) object3;
+          eventName = (String) object3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, object3);
         }
@@ -4745,7 +4745,7 @@ public class ImportH9D2G5$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, object4);
         }
-        return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
         Component component;
@@ -4754,9 +4754,9 @@ public class ImportH9D2G5$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, object);
         }
-        String str;
+        String eventName;
         try {
-          str = (String) object2;
+          eventName = (String) object2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, object2);
         }
@@ -4767,7 +4767,7 @@ public class ImportH9D2G5$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, object4);
         }
-        $main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }

@@ -1562,58 +1562,58 @@ public class p2p$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 14: {
-                Component componentVar;
+                Component component;
                 try {
-                    componentVar = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     // The positions 1 to 4 in these errors follow apply4's own argument order.
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The primitive result is mapped to the shared Boolean constants, as in apply1.
-                return this.$main.dispatchEvent(componentVar, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Component componentVar2;
+                Component component;
                 try {
-                    componentVar2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // Only the Boolean.FALSE object counts as false. Boolean.TRUE, null, 0 and an
                 // empty string all give true. The test is by identity, so a Boolean false that is
                 // not the Boolean.FALSE constant also gives true.
-                boolean z3 = obj3 != Boolean.FALSE;
-                Object[] objArr2;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                this.$main.dispatchGenericEvent(componentVar2, str3, z3, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 378:
